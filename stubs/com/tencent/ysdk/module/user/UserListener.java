@@ -1,0 +1,10 @@
+// Stand-in for Tencent's YSDK, a sign-in service that no registry here serves.
+package com.tencent.ysdk.module.user;
+
+public interface UserListener {
+    void OnLoginNotify(UserLoginRet userLoginRet);
+
+    void OnWakeupNotify(WakeupRet wakeupRet);
+
+    void OnRelationNotify(UserRelationRet userRelationRet);
+}
