@@ -63,6 +63,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             Intent intent = new Intent(MainActivity.this, GameActivity.class);
             startActivity(intent);
             finish();
+            return;
         }else{
             com.tencent.ysdk.api.YSDKApi.login(ePlatform.Phone);
         }
