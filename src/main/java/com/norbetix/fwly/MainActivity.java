@@ -45,7 +45,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        com.tencent.ysdk.api.YSDKApi.init();
+        YSDKApi.init();
         mContext=this;
         // 微信登陆初始化
         btnWechatLogin = findViewById(R.id.but_login);
@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             finish();
             return;
         }else{
-            com.tencent.ysdk.api.YSDKApi.login(ePlatform.Phone);
+            YSDKApi.login(ePlatform.Phone);
         }
 
 
@@ -76,7 +76,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         showPrivacyProtection();
 
         // 设置登录监听
-        com.tencent.ysdk.api.YSDKApi.setUserListener(new UserListener() {
+        YSDKApi.setUserListener(new UserListener() {
             @Override
             public void OnLoginNotify(UserLoginRet userLoginRet) {
                 Log.e("test--", "OnLoginNotify: "+userLoginRet.toString() );
@@ -93,12 +93,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
         //设置退出防沉迷登陆框监听器,当用户点击防沉迷登录框退出按钮，将会执行如下回调.
-        com.tencent.ysdk.api.YSDKApi.setAntiRegisterWindowCloseListener(new AntiRegisterWindowCloseListener() {
+        YSDKApi.setAntiRegisterWindowCloseListener(new AntiRegisterWindowCloseListener() {
             @Override
             public void onWindowClose() {
                 // Closing the anti-addiction window starts phone login again, so the user is
                 // prompted until they log in.
-                com.tencent.ysdk.api.YSDKApi.login(ePlatform.Phone);    //再次允许登录
+                YSDKApi.login(ePlatform.Phone);    //再次允许登录
             }
         });
 
