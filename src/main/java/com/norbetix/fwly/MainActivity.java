@@ -49,8 +49,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         mContext=this;
         // 微信登陆初始化
         btnWechatLogin = findViewById(R.id.but_login);
-        cb_ok = (CheckBox) findViewById(R.id.cb_ok);
-        tv_text = (TextView) findViewById(R.id.tv_text);
+        cb_ok = findViewById(R.id.cb_ok);
+        tv_text = findViewById(R.id.tv_text);
         btnWechatLogin.setOnClickListener(this);
 
 
