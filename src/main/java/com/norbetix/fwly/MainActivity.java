@@ -223,7 +223,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // WeChat login starts only after the consent box is ticked; otherwise the same consent
             // text is shown as a toast.
             if (cb_ok.isChecked()) {
-                WeChatService.GetInstance().openWeChatLogin();
+                WeChatService.getInstance().openWeChatLogin();
                 // Keeps this activity in AppConfig for code that runs after the WeChat login flow.
                 AppConfig.mainActivity = MainActivity.this;
             } else {

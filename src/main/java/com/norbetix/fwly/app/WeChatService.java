@@ -12,7 +12,7 @@ public class WeChatService {
 
     private static final WeChatService instance = new WeChatService();
 
-    public static WeChatService GetInstance() {
+    public static WeChatService getInstance() {
         return instance;
     }
 
